@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import net.minecraft.world.level.storage.loot.LootDataManager;
+
+public record MinecraftServer(LootDataManager m_278653_) {
+}

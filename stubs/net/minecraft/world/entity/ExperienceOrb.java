@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
+
+public class ExperienceOrb {
+    public static void m_147082_(ServerLevel level, Vec3 position, int amount) { level.events.add(amount + " experience"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public interface Items {
+    String f_42792_ = "ancient_debris";
+}

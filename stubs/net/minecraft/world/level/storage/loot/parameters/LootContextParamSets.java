@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public interface LootContextParamSets {
+    String f_81411_ = "f_81411_";
+}
