@@ -4,19 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.cerbon.bosses_of_mass_destruction.entity.custom.gauntlet.*;
 import com.cerbon.bosses_of_mass_destruction.entity.custom.obsidilith.ObsidilithUtils;
-import java.util.List;
+import java.util.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModHost;
 import org.junit.jupiter.api.*;
 
 class DeathFixTest {
-    static final ItemStack STAR = new ItemStack("nether_star", 1), OBSIDIAN = new ItemStack("obsidian", 16);
     static final Vec3 AT = new Vec3(0, 64, 0);
-    final ServerLevel level = ModHost.serverLevel(bound -> bound - 1, STAR, OBSIDIAN);
+    // Each loot table drops one stack named after the table's id.
+    final ServerLevel level = new ServerLevel(new MinecraftServer(id -> params -> List.of(new ItemStack(id.id(), 1))),
+            bound -> bound - 1, new ArrayList<>());
 
     @BeforeAll
     static void loadMod() throws Exception {
@@ -25,20 +26,24 @@ class DeathFixTest {
 
     @Test
     void gauntletDropsItsLootAndFourPlusARandomBelowTwoAncientDebris() {
-        new ServerGauntletDeathHandler(new GauntletEntity(level, AT)).createLoot(level);
-        assertEquals(List.of(STAR, new ItemStack("ancient_debris", 5)), level.events);
+        GauntletEntity gauntlet = new GauntletEntity(level, AT);
+        new ServerGauntletDeathHandler(gauntlet).createLoot(level);
+        assertEquals(List.of(new ItemStack("bosses_of_mass_destruction:chests/gauntlet", 1),
+                new ItemStack("ancient_debris", 5)), gauntlet.drops);
     }
 
     @Test
     void obsidilithOnServerSendsParticlesDropsItsLootAndAwardsExperience() {
-        ObsidilithUtils.onDeath(new LivingEntity(level, AT), 500);
-        assertEquals(List.of("f_123812_ x1", "f_123813_ x20", OBSIDIAN, "500 experience"), level.events);
+        LivingEntity obsidilith = new LivingEntity(level, AT);
+        ObsidilithUtils.onDeath(obsidilith, 500);
+        assertEquals(List.of(new ItemStack("bosses_of_mass_destruction:chests/obsidilith", 1)), obsidilith.drops);
+        assertEquals(List.of("f_123812_ x1", "f_123813_ x20", "500 experience"), level.events());
     }
 
     @Test
     void obsidilithOnClientRunsTheOriginal() {
-        Level client = new Level(true, null);
-        ObsidilithUtils.onDeath(new LivingEntity(client, AT), 500);
-        assertEquals(List.of(new ItemStack("original_drop", 1)), client.events);
+        LivingEntity obsidilith = new LivingEntity(() -> true, AT);
+        ObsidilithUtils.onDeath(obsidilith, 500);
+        assertEquals(List.of(new ItemStack("original_drop", 1)), obsidilith.drops);
     }
 }

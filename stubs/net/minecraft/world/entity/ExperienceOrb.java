@@ -5,5 +5,5 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.phys.Vec3;
 
 public class ExperienceOrb {
-    public static void m_147082_(ServerLevel level, Vec3 position, int amount) { level.events.add(amount + " experience"); }
+    public static void m_147082_(ServerLevel level, Vec3 position, int amount) { level.events().add(amount + " experience"); }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Mojang's LaunchWrapper: the blackboard that Mixin's own property service keeps its state in.
+package net.minecraft.launchwrapper;
+
+import java.util.*;
+
+public class Launch {
+    public static Map<String, Object> blackboard = new HashMap<>();
+    public static LaunchClassLoader classLoader = new LaunchClassLoader();
+}
