@@ -1,4 +1,4 @@
-// Stand-in for Mojang's LaunchWrapper: the blackboard that Mixin's own property service keeps its state in.
+// Stand-in for Mojang's LaunchWrapper: Mixin's own property service keeps its state in blackboard.
 package net.minecraft.launchwrapper;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader: boots the real Mixin on the boss mod's classes and loads the mod.
+// Stand-in for the Forge loader.
 package net.minecraftforge.fml;
 
 import com.sydadex.BMDDeathFixMod;
@@ -16,29 +16,24 @@ import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class ModHost extends MixinServiceAbstract implements IClassBytecodeProvider {
-    static IContainerHandle mod;
+public class ModHost extends MixinServiceAbstract implements IClassBytecodeProvider, ClassFileTransformer {
+    IMixinTransformer mixin;
 
     public static void load() throws Exception {
-        mod = new ContainerHandleURI(BMDDeathFixMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         MixinBootstrap.init();
-        IMixinTransformer mixin = ((ModHost) MixinService.getService())
-                .getInternal(IMixinTransformerFactory.class).createTransformer();
-        ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
-            public byte[] transform(ClassLoader loader, String name, Class<?> old, ProtectionDomain domain, byte[] bytes) {
-                name = name.replace('/', '.');
-                return name.startsWith("com.cerbon.") ? mixin.transformClassBytes(name, name, bytes) : null;
-            }
-        });
-        String modId = "modId=\"" + BMDDeathFixMod.class.getAnnotation(Mod.class).value() + '"';
-        if (!new String(resource("META-INF/mods.toml").readAllBytes()).contains(modId)) {
-            throw new IllegalStateException("mods.toml lacks " + modId);
+        ModHost host = (ModHost) MixinService.getService();
+        host.mixin = host.getInternal(IMixinTransformerFactory.class).createTransformer();
+        ByteBuddyAgent.install().addTransformer(host);
+        if (!new String(host.getResourceAsStream("META-INF/mods.toml").readAllBytes())
+                .contains(BMDDeathFixMod.class.getAnnotation(Mod.class).value())) {
+            throw new IllegalStateException("mods.toml lacks the mod id");
         }
         new BMDDeathFixMod();
     }
 
-    static InputStream resource(String name) {
-        return Thread.currentThread().getContextClassLoader().getResourceAsStream(name);
+    public byte[] transform(ClassLoader loader, String name, Class<?> old, ProtectionDomain domain, byte[] bytes) {
+        name = name.replace('/', '.');
+        return name.startsWith("com.cerbon.") ? mixin.transformClassBytes(name, name, bytes) : null;
     }
 
     public String getName() { return "ModHost"; }
@@ -50,14 +45,15 @@ public class ModHost extends MixinServiceAbstract implements IClassBytecodeProvi
     public IClassTracker getClassTracker() { return null; }
     public IMixinAuditTrail getAuditTrail() { return null; }
     public Collection<String> getPlatformAgents() { return List.of(); }
-    public IContainerHandle getPrimaryContainer() { return mod; }
-    public InputStream getResourceAsStream(String name) { return resource(name); }
+    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
 
     public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
         ClassNode node = new ClassNode();
-        new ClassReader(resource(name.replace('.', '/') + ".class")).accept(node, flags);
+        new ClassReader(name).accept(node, flags);
         return node;
     }
+
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleURI(new File("target/classes").toURI()); }
 }

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.*;
 
 class DeathFixTest {
     static final Vec3 AT = new Vec3(0, 64, 0);
-    // Each loot table drops one stack named after the table's id.
+    // Each loot table drops one stack named after its id.
     final ServerLevel level = new ServerLevel(new MinecraftServer(id -> params -> List.of(new ItemStack(id.id(), 1))),
             bound -> bound - 1, new ArrayList<>());
 
@@ -26,24 +26,18 @@ class DeathFixTest {
 
     @Test
     void gauntletDropsItsLootAndFourPlusARandomBelowTwoAncientDebris() {
-        GauntletEntity gauntlet = new GauntletEntity(level, AT);
-        new ServerGauntletDeathHandler(gauntlet).createLoot(level);
+        new ServerGauntletDeathHandler(new GauntletEntity(level, AT)).createLoot(level);
         assertEquals(List.of(new ItemStack("bosses_of_mass_destruction:chests/gauntlet", 1),
-                new ItemStack("ancient_debris", 5)), gauntlet.drops);
+                new ItemStack("ancient_debris", 5)), level.events());
     }
 
     @Test
-    void obsidilithOnServerSendsParticlesDropsItsLootAndAwardsExperience() {
-        LivingEntity obsidilith = new LivingEntity(level, AT);
-        ObsidilithUtils.onDeath(obsidilith, 500);
-        assertEquals(List.of(new ItemStack("bosses_of_mass_destruction:chests/obsidilith", 1)), obsidilith.drops);
-        assertEquals(List.of("f_123812_ x1", "f_123813_ x20", "500 experience"), level.events());
-    }
-
-    @Test
-    void obsidilithOnClientRunsTheOriginal() {
-        LivingEntity obsidilith = new LivingEntity(() -> true, AT);
-        ObsidilithUtils.onDeath(obsidilith, 500);
-        assertEquals(List.of(new ItemStack("original_drop", 1)), obsidilith.drops);
+    void obsidilithSendsParticlesDropsItsLootAndAwardsExperienceOnServerAndRunsTheOriginalOnClient() {
+        List<Object> onClient = new ArrayList<>();
+        ObsidilithUtils.onDeath(new LivingEntity(level, AT), 500);
+        ObsidilithUtils.onDeath(new LivingEntity(() -> onClient, AT), 500);
+        assertEquals(List.of("f_123812_ x1", "f_123813_ x20",
+                new ItemStack("bosses_of_mass_destruction:chests/obsidilith", 1), "500 experience"), level.events());
+        assertEquals(List.of(new ItemStack("original_drop", 1)), onClient);
     }
 }

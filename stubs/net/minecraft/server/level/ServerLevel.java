@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: events lists the particles sent and the experience awarded.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.List;

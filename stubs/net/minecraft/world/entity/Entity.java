@@ -1,13 +1,11 @@
-// Stand-in for Minecraft: drops lists the stacks it dropped.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-    public final List<ItemStack> drops = new ArrayList<>();
     final Level level;
     final Vec3 position;
 
@@ -17,5 +15,5 @@ public class Entity {
     public double m_20186_() { return position.y(); }
     public double m_20189_() { return position.z(); }
     public Vec3 m_20182_() { return position; }
-    public void m_19983_(ItemStack stack) { drops.add(stack); }
+    public void m_19983_(ItemStack stack) { level.events().add(stack); }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a level that is no ServerLevel is the client's.
 package net.minecraft.world.level;
 
+import java.util.List;
+
 public interface Level {
-    boolean m_5776_();
+    List<Object> events();
+
+    default boolean m_5776_() { return true; }
 }

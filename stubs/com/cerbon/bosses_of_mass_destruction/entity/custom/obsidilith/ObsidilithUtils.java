@@ -1,4 +1,4 @@
-// Stand-in for the boss mod: its own death drop is one plain stack.
+// Stand-in for the boss mod.
 package com.cerbon.bosses_of_mass_destruction.entity.custom.obsidilith;
 
 import net.minecraft.world.entity.LivingEntity;
