@@ -1,4 +1,4 @@
-// Stand-in for Mojang's LaunchWrapper: Mixin's own property service keeps its state in blackboard.
+// Stand-in for Mojang's LaunchWrapper, whose blackboard Mixin's property service uses.
 package net.minecraft.launchwrapper;
 
 import java.util.*;

@@ -24,9 +24,9 @@ public class ModHost extends MixinServiceAbstract implements IClassBytecodeProvi
         ModHost host = (ModHost) MixinService.getService();
         host.mixin = host.getInternal(IMixinTransformerFactory.class).createTransformer();
         ByteBuddyAgent.install().addTransformer(host);
-        if (!new String(host.getResourceAsStream("META-INF/mods.toml").readAllBytes())
-                .contains(BMDDeathFixMod.class.getAnnotation(Mod.class).value())) {
-            throw new IllegalStateException("mods.toml lacks the mod id");
+        String id = BMDDeathFixMod.class.getAnnotation(Mod.class).value();
+        if (!new String(host.getResourceAsStream("META-INF/mods.toml").readAllBytes()).contains(id)) {
+            throw new IllegalStateException("mods.toml lacks " + id);
         }
         new BMDDeathFixMod();
     }

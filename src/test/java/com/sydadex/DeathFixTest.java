@@ -15,7 +15,6 @@ import org.junit.jupiter.api.*;
 
 class DeathFixTest {
     static final Vec3 AT = new Vec3(0, 64, 0);
-    // Each loot table drops one stack named after its id.
     final ServerLevel level = new ServerLevel(new MinecraftServer(id -> params -> List.of(new ItemStack(id.id(), 1))),
             bound -> bound - 1, new ArrayList<>());
 
@@ -32,7 +31,7 @@ class DeathFixTest {
     }
 
     @Test
-    void obsidilithSendsParticlesDropsItsLootAndAwardsExperienceOnServerAndRunsTheOriginalOnClient() {
+    void obsidilithDropsItsLootOnServerAndRunsTheOriginalOnClient() {
         List<Object> onClient = new ArrayList<>();
         ObsidilithUtils.onDeath(new LivingEntity(level, AT), 500);
         ObsidilithUtils.onDeath(new LivingEntity(() -> onClient, AT), 500);

@@ -4,6 +4,4 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class LivingEntity extends Entity {
-    public LivingEntity(Level level, Vec3 position) { super(level, position); }
-}
+public record LivingEntity(Level m_9236_, Vec3 m_20182_) implements Entity {}
