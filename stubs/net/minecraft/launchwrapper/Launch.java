@@ -1,4 +1,4 @@
-// Stand-in for Mojang's LaunchWrapper, whose blackboard Mixin's property service uses.
+// LaunchWrapper stand-in: Mixin keeps its properties in blackboard.
 package net.minecraft.launchwrapper;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's LaunchWrapper.
+// LaunchWrapper stand-in.
 package net.minecraft.launchwrapper;
 
 public class LaunchClassLoader {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader.
+// Forge loader stand-in: loads the mod and boots the real Mixin.
 package net.minecraftforge.fml;
 
 import com.sydadex.BMDDeathFixMod;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level that is no ServerLevel is the client's.
+// Minecraft stand-in: a level that is no ServerLevel is the client's.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the boss mod.
+// Boss mod stand-in.
 package com.cerbon.bosses_of_mass_destruction.entity.custom.gauntlet;
 
 import net.minecraft.server.level.ServerLevel;
