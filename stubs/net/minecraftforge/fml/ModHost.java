@@ -24,7 +24,7 @@ public class ModHost extends MixinServiceAbstract implements IClassBytecodeProvi
         ModHost host = (ModHost) MixinService.getService();
         host.mixin = host.getInternal(IMixinTransformerFactory.class).createTransformer();
         ByteBuddyAgent.install().addTransformer(host);
-        String id = BMDDeathFixMod.class.getAnnotation(Mod.class).value();
+        String id = "modId=\"" + BMDDeathFixMod.class.getAnnotation(Mod.class).value() + '"';
         if (!new String(host.getResourceAsStream("META-INF/mods.toml").readAllBytes()).contains(id)) {
             throw new IllegalStateException("mods.toml lacks " + id);
         }
