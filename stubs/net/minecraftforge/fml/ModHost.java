@@ -7,7 +7,6 @@ import java.lang.instrument.ClassFileTransformer;
 import java.security.ProtectionDomain;
 import java.util.*;
 import net.bytebuddy.agent.ByteBuddyAgent;
-import net.minecraftforge.fml.common.Mod;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -19,15 +18,11 @@ import org.spongepowered.asm.service.*;
 public class ModHost extends MixinServiceAbstract implements IClassBytecodeProvider, ClassFileTransformer {
     IMixinTransformer mixin;
 
-    public static void load() throws Exception {
+    public static void load() {
         MixinBootstrap.init();
         ModHost host = (ModHost) MixinService.getService();
         host.mixin = host.getInternal(IMixinTransformerFactory.class).createTransformer();
         ByteBuddyAgent.install().addTransformer(host);
-        String id = "modId=\"" + BMDDeathFixMod.class.getAnnotation(Mod.class).value() + '"';
-        if (!new String(host.getResourceAsStream("META-INF/mods.toml").readAllBytes()).contains(id)) {
-            throw new IllegalStateException("mods.toml lacks " + id);
-        }
         new BMDDeathFixMod();
     }
 

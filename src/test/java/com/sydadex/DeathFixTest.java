@@ -18,9 +18,16 @@ class DeathFixTest {
     final ServerLevel level = new ServerLevel(new MinecraftServer(id -> params -> List.of(new ItemStack(id.id(), 1))),
             bound -> bound - 1, new ArrayList<>());
 
-    @BeforeAll
-    static void loadMod() throws Exception {
+    static {
         ModHost.load();
+    }
+
+    public static void main(String[] args) {
+        ServerLevel level = new ServerLevel(new MinecraftServer(id -> params -> Arrays.stream(args, 1, args.length)
+                .map(item -> new ItemStack(item, 1)).toList()), new Random()::nextInt, new ArrayList<>());
+        new ServerGauntletDeathHandler(new GauntletEntity(level, AT)).createLoot(level);
+        ObsidilithUtils.onDeath(new LivingEntity(level, AT), Integer.parseInt(args[0]));
+        System.out.println(level.events());
     }
 
     @Test
