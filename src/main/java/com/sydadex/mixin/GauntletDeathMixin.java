@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -48,23 +47,21 @@ public abstract class GauntletDeathMixin {
             return;
         }
 
-        Entity mcEntity = entity;
-
         // Drops come from this loot table instead of the handler's own logic.
         LootTable lootTable = level.m_7654_().m_278653_().m_278676_(GAUNTLET_LOOT);
         LootParams params = new LootParams.Builder(level)
-                .m_287286_(LootContextParams.f_81460_, mcEntity.m_20182_())
-                .m_287286_(LootContextParams.f_81455_, mcEntity)
+                .m_287286_(LootContextParams.f_81460_, entity.m_20182_())
+                .m_287286_(LootContextParams.f_81455_, entity)
                 .m_287235_(LootContextParamSets.f_81411_);
 
         List<ItemStack> drops = lootTable.m_287195_(params);
         for (ItemStack stack : drops) {
-            mcEntity.m_19983_(stack);
+            entity.m_19983_(stack);
         }
 
         // 4 plus a level-random value bounded by 2, so 4 or 5 when that value is 0 or 1.
         int ancientDebrisCount = 4 + level.m_213780_().m_188503_(2);
-        mcEntity.m_19983_(new ItemStack(Items.f_42792_, ancientDebrisCount));
+        entity.m_19983_(new ItemStack(Items.f_42792_, ancientDebrisCount));
 
         // Skips the original createLoot so its drops are not added on top of these.
         ci.cancel();
